@@ -3,7 +3,7 @@ package com.fenviro.app.ui.zongdai;
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.commonlib.util.StringUtils;
 import com.fenviro.app.R;
 import com.fenviro.app.entity.zongdai.xdAgentCommonBean;

@@ -2319,8 +2319,8 @@ public class xdRequestManager {
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String id, SimpleHttpCallback simpleHttpCallback) {
-        // id is sent under the query name "name", not "id". this and target are null because the
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
+        // id is sent under the query name "id". this and target are null because the
         // method is static. The two-argument makeJP overload carries id, then the callback, in
         // declared order.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null,
@@ -2334,7 +2334,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
-        // The value goes out under "id" here, whereas delAddress sends its id under "name".
+        // The value goes out under "id" here, as in delAddress.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null,
                 null, id, simpleHttpCallback));
     }
@@ -5172,9 +5172,9 @@ public class xdRequestManager {
             editAddressInfoPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "editAddressInfo", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"),
                     1579);
-            // delAddress takes a single String, recorded under the name "name".
+            // delAddress takes id as a String.
             delAddressPoint = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("9", "delAddress", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                    factory.makeMethodSig("9", "delAddress", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                     1587);
             // setDefaultAddress takes id as a String.
             setDefaultAddressPoint = factory.makeSJP("method-execution",

@@ -27,10 +27,10 @@ public class RequestAspectTest {
     @Test
     public void valueIsSentUnderItsQueryNameNotItsJavaName() throws Exception {
         StubApi.Answer answer = new StubApi.Answer();
-        xdRequestManager.delAddress("7", answer);
+        xdRequestManager.getOrderCfg("7", answer);
         String text = answer.await().text;
-        assertTrue(text, text.contains("\"name\":\"7\""));
-        assertFalse(text, text.contains("\"id\""));
+        assertTrue(text, text.contains("\"hash\":\"7\""));
+        assertFalse(text, text.contains("\"hashcode\""));
     }
 
     @Test

@@ -61,4 +61,12 @@ public class xdRequestManagerTest {
         }
         assertEquals(383, calls);
     }
+
+    @Test
+    public void deletingAnAddressSendsItsIdUnderId() throws Exception {
+        System.setProperty("api.host", StubApi.url());
+        StubApi.Answer answer = new StubApi.Answer();
+        xdRequestManager.delAddress("42", answer);
+        assertTrue(answer.await().text, answer.text.contains("\"id\":\"42\""));
+    }
 }

@@ -1081,11 +1081,11 @@ public class xdRequestManager {
         // The this and target slots of makeJP are null because every method here is static. With
         // one or two arguments the direct makeJP overloads are used. Three or more go through the
         // Object[] overload, as in reportPlus.
-        JoinPoint makeJP = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
         // aspectOf returns the single RequestAspect instance. The join point built above is the
         // only thing handed to requestInterceptor, so a parameter left out of makeJP never reaches
         // it.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1095,8 +1095,8 @@ public class xdRequestManager {
     public static void reportBasic(final SimpleHttpCallback callback) {
         // With only a callback, the one-argument makeJP overload is used and the callback is the
         // sole argument.
-        JoinPoint makeJP = Factory.makeJP(reportBasicPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/reportPlus")
@@ -1105,8 +1105,8 @@ public class xdRequestManager {
         // arguments as Object. The array keeps the declared parameter order with the callback
         // last, the layout every method here uses. Reordering the parameters means reordering this
         // array to match.
-        JoinPoint makeJP = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1116,8 +1116,8 @@ public class xdRequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate")String forceUpdate,  @Query("encode")String encode, final SimpleHttpCallback callback) {
         // forceUpdate and encode are Strings here and pass unboxed, while commoditySharePics sends
         // the same names as ints.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1128,8 +1128,8 @@ public class xdRequestManager {
         // This overload differs from the next one only by supplier_code, placed second in both the
         // parameters and the array. It uses commoditySharePicsFullPoint, so the two overloads stay
         // distinct at the join point.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1139,8 +1139,8 @@ public class xdRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type")int type, @Query("model")String model, @Query("forceUpdate")int forceUpdate, @Query("encode")int encode, @Query("activityId")String activityId, @Query("qr_type")String qr_type, final SimpleHttpCallback callback) {
         // Same path as the overload above, without supplier_code. The array therefore holds seven
         // values before the callback instead of eight.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1150,8 +1150,8 @@ public class xdRequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type")int type, @Query("model")String model, @Query("encode")int encode, @Query("qr_type")int qr_type, final SimpleHttpCallback callback) {
         // Unlike the two commoditySharePics calls, qr_type is an int here and is boxed. There is
         // no forceUpdate or activityId.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1160,8 +1160,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page")int page, @Query("app_mode")int app_mode, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1170,8 +1170,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page")int page, @Query("app_mode")int app_mode, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1182,14 +1182,14 @@ public class xdRequestManager {
     public static void incomeList(@Query("page")int page, final SimpleHttpCallback callback) {
         // With two arguments, the two-argument makeJP overload is used instead of an array. The
         // page is boxed the same way as in the array form.
-        JoinPoint makeJP = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page")int page, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1197,8 +1197,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userWithdrawPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1206,21 +1206,21 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to")String withdraw_to, @Query("smsCode")String smsCode, @Query("realname")String realname, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw( @Query("type")int type, @Query("money")String money, final SimpleHttpCallback callback) {
         // type is boxed but money stays a String, so it goes into the array as given.
-        JoinPoint makeJP = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd( @Query("type")int type,  @Query("iso")String iso, @Query("mobile")String mobile, @Query("newpassword")String newpassword, @Query("captcha")String captcha, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1228,28 +1228,28 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd( @Query("type")int type,  @Query("password")String password, @Query("captcha")String captcha, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation( @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int about,final SimpleHttpCallback callback) {
         // The Java parameter about is sent under the query name forceUpdate. The @Query value, not
         // the parameter name, sets the key.
-        JoinPoint makeJP = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(about), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(about), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1258,8 +1258,8 @@ public class xdRequestManager {
         // request_id is the only parameter in this class marked allowNull = true; every other
         // parameter carries a plain @Query. The array holds twelve values before the callback, one
         // per annotated parameter in declared order.
-        JoinPoint makeJP = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1267,8 +1267,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1278,8 +1278,8 @@ public class xdRequestManager {
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, final SimpleHttpCallback callback) {
         // Eight values go in the array: owner and keyword as Strings, then five boxed ints, then
         // the callback.
-        JoinPoint makeJP = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1287,8 +1287,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1300,8 +1300,8 @@ public class xdRequestManager {
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity( @Query("keyword") String keyword,  @Query("sortType") int sortType, @Query("coupon") int coupon,  @Query("page") int page, @Query("pageSize")int pageSize, final SimpleHttpCallback callback) {
         // pageSize travels as its own query value after page, in the same order as the parameters.
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1309,8 +1309,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1318,8 +1318,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1327,15 +1327,15 @@ public class xdRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(ruleContentPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String id, final SimpleHttpCallback callback) {
         // The id parameter is sent under the query name new.
-        JoinPoint makeJP = Factory.makeJP(helperPoint, null, null, new Object[]{type, id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1343,8 +1343,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd( @Query("url") String url,  @Query("title") String title, @Query("image")String image, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1352,8 +1352,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl( @Query("num_iid") String num_iid,  @Query("forceUpdate") String forceUpdate, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1361,8 +1361,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active( @Query("new_version") int new_version, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1370,8 +1370,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1381,8 +1381,8 @@ public class xdRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, final SimpleHttpCallback callback) {
         // money is passed as a String with no boxing, as in withdrawAgencyWallet.
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1391,8 +1391,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //信用卡收益明细
@@ -1400,82 +1400,82 @@ public class xdRequestManager {
     public static void incomeListCreditcard( @Query("page")String page, final SimpleHttpCallback callback) {
         // page is a String here, unlike the int page of incomeList and withdrawList, so no boxing
         // is needed.
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio( @Query("status")int status,@Query("page")int page,@Query("id")String id,@Query("is_new")int is_new, final SimpleHttpCallback callback) {
         // id is the only String among four values. The three ints around it are boxed, and their
         // positions follow the declared parameters.
-        JoinPoint makeJP = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed( final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(StudioDetailedPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //请求主题
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id")String template_id, @Query("hash")String hash, @Query("tmp_source")int tmp_source, final SimpleHttpCallback callback) {
         // template_id and hash pass as Strings, while tmp_source is boxed.
-        JoinPoint makeJP = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder( @Query("order_sn")String order_sn, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //小店身份验证
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //淘宝活动链接
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl( @Query("act")String act, @Query("type")int type, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //社群分类
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType( @Query("category_id")String category_id, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //社群Banner
     @NetRequest("/api/article/getBanner")
     public static void getBanner(final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1484,15 +1484,15 @@ public class xdRequestManager {
     public static void collegeArticleList( @Query("category_id")String category_id,  @Query("type")String type,  @Query("is_topping")String is_topping, @Query("page")int page,  @Query("page_size")int page_size,final SimpleHttpCallback callback) {
         // The three String filters come before the boxed page and page_size, the same order as the
         // parameters.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListCategoryPoint, null, null, new Object[]{category_id, type,is_topping, Conversions.intObject(page), Conversions.intObject(page_size),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(collegeArticleListCategoryPoint, null, null, new Object[]{category_id, type,is_topping, Conversions.intObject(page), Conversions.intObject(page_size),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //社群首页列表
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page")int page, @Query("page_size") int page_size,final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size),callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size),callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //小店商品分类
@@ -1501,8 +1501,8 @@ public class xdRequestManager {
         // This collegeArticleList overload has no query parameters. It calls the shop goods
         // category path through collegeArticleListNoParamsPoint, not the article list path of the overload
         // above.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListNoParamsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(collegeArticleListNoParamsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //小店商品列表
@@ -1510,8 +1510,8 @@ public class xdRequestManager {
     public static void shopList( @Query("page")int page,  @Query("category_id")String category_id,  @Query("sort")String sort, final SimpleHttpCallback callback) {
         // This uses the same path as customShopGoodsList below but sends only page, category_id
         // and sort. page is boxed, and the two Strings pass as they are.
-        JoinPoint makeJP = Factory.makeJP(shopListCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shopListCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //小店商品列表
@@ -1519,15 +1519,15 @@ public class xdRequestManager {
     public static void customShopGoodsList( @Query("page")int page, @Query("pageSize")int pageSize,  @Query("goods_name")String goods_name, @Query("category_id")String category_id,  @Query("sort")String sort, final SimpleHttpCallback callback) {
         // This adds pageSize and goods_name on the shared /api/shop_goods/index path. It keeps its
         // own join point even though the path matches shopList above.
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg( @Query("hash")String hash, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(shopCfgPoint, null, null, hash,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1535,14 +1535,14 @@ public class xdRequestManager {
     public static void shopList(@Query("page")int page, final SimpleHttpCallback callback) {
         // This shopList overload takes only a page and targets /api/shop_goods/shopList through
         // shopListByPagePoint, a different path from the three-argument shopList.
-        JoinPoint makeJP = Factory.makeJP(shopListByPagePoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shopListByPagePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page")int page, final SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3222,17 +3222,17 @@ public class xdRequestManager {
         // with its parameters in declaration order and the callback last, then passes it to
         // RequestAspect. The body never touches the path or the query names; those sit only in the
         // annotations.
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
         // Nothing is returned. Results can reach the caller only through the callback, which
         // travels inside the join point.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //直播取消恢复直播状态
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive( SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3242,8 +3242,8 @@ public class xdRequestManager {
         // With one query value, that value and the callback go straight into Factory.makeJP. Methods
         // with three or more arguments wrap them in an Object[] instead. Keep that split when a
         // parameter is added or removed.
-        JoinPoint makeJP = Factory.makeJP(ddqPoint, null, null, round_time, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3254,8 +3254,8 @@ public class xdRequestManager {
         // int parameters go through Conversions.intObject before entering the array, while Strings go in
         // as they are. For getAdList(3, 10, cb) the array holds Conversions.intObject(3),
         // Conversions.intObject(10) and cb, in that order.
-        JoinPoint makeJP = Factory.makeJP(getAdListBasicPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListBasicPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * This uses the same path as the overload above, with refresh as a third int. Java picks it
@@ -3263,8 +3263,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList( @Query("ad_type") int ad_type, @Query("max") int max,@Query("refresh") int refresh  , SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListPagedPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max),Conversions.intObject(refresh), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListPagedPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max),Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * This is the type-only form; max and refresh are not sent at all. The three overloads differ
@@ -3272,8 +3272,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList( @Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3281,15 +3281,15 @@ public class xdRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type,@Query("cate_id") String cate_id,@Query("page") int page,@Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
         // There are six entries. The ints rank_type, page and pagesize sit at indexes 0, 2 and 3
         // and are converted. The Strings cate_id and request_id sit at 1 and 4 and are not.
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type),cate_id,Conversions.intObject(page),Conversions.intObject(pagesize),request_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //DaTaoKeGoodsDetail 详情新接口
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3298,40 +3298,40 @@ public class xdRequestManager {
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page,@Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page),cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page),cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo( @Query("page") int page,@Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page),brandcat, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page),brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //超级品牌详情  /api/other/superBrandDetail
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail( @Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //是否收费【自定义】
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay( SimpleHttpCallback callback) {
         // With no query parameters, the callback is the only argument after the handle.
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, null, null,  callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null,  callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //超级广告位
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList( @Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //清空足迹
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot( SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //批量取消收藏
@@ -3339,27 +3339,27 @@ public class xdRequestManager {
     public static void multiCleanCollect( @Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
         // Several ids travel as one String. This method does no joining of its own, so the caller
         // builds the value.
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取 图文配置
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg( SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, null, null,  callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null,  callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取 商品评论 种草语
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce( @Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, null, null,  origin_id , callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null,  origin_id , callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //获取 商品评论 列表
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList( @Query("origin_id") String origin_id,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, null, null,  origin_id , callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null,  origin_id , callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //代理数据：代理收益
@@ -3368,8 +3368,8 @@ public class xdRequestManager {
         // Agent endpoints name module MODULE_AGENT in @NetRequest, while the others in this class
         // leave module unset. Moving a method between the groups changes only the annotation, not
         // the body.
-        JoinPoint jp = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //行业情况  联盟收益
@@ -3378,21 +3378,21 @@ public class xdRequestManager {
     public static void getAgentOwnAlliance( @Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         // Two Strings plus the callback make three arguments, so they go in an Object[] even
         // though there is no int to convert.
-        JoinPoint jp = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     // 官方联盟收益  /api/settlement/OfficialAllianceList
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance( @Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟入驻时间列表：
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟我的粉丝：
@@ -3404,22 +3404,22 @@ public class xdRequestManager {
         // and sort (index 7) are ints and go through Conversions.intObject. The bracketed names such as
         // cp[is_effective] appear only in the annotations. The Java parameter names just flatten
         // them with underscores.
-        JoinPoint jp = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟粉丝详情：
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo( @Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //联盟层级列表：
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //收益概览：
@@ -3427,15 +3427,15 @@ public class xdRequestManager {
     public static void orderProfit( @Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // hot and union_type are ints, and date and compare are Strings. The array keeps this
         // order ahead of the callback.
-        JoinPoint jp = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //订单分布：
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie( @Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //品类销售：
@@ -3443,8 +3443,8 @@ public class xdRequestManager {
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
         // Here date sits between the two ints, unlike orderProfit, where both ints come first.
         // Follow each signature rather than copying a neighbour's array.
-        JoinPoint jp = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //商品销售排行：
@@ -3452,29 +3452,29 @@ public class xdRequestManager {
     public static void productSale( @Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
         // There are six query values plus the callback. Five ints are converted, and date passes
         // unchanged.
-        JoinPoint jp = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //我的粉丝：
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(fansStatisticsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //行业类型：
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(unionTypePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //提现记录：
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList( @Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //联盟浏览与转化（缓存型）
@@ -3482,22 +3482,22 @@ public class xdRequestManager {
     public static void platformLogList( @Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
         // This method uses page_size, while getSuperAdList and liveCustomShopGoodsList use
         // pagesize. Each method keeps its own spelling in @Query.
-        JoinPoint jp = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //浏览数据
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView( @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(userPageViewPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //用户结构
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(userStructPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //修改粉丝等级
@@ -3505,15 +3505,15 @@ public class xdRequestManager {
     public static void editUserLevel( @Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback callback) {
         // agent_level is an int here, but a String in getAgentFansList. Each array follows its own
         // method's types.
-        JoinPoint jp = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //粉丝收益(缓存型)
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome( @Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3521,8 +3521,8 @@ public class xdRequestManager {
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //存在疑问 　0是购物车加入1是立即购买
@@ -3530,15 +3530,15 @@ public class xdRequestManager {
     public static void liveCartAdd( @Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
         // goods_type, source and num are converted. goods_id, sku_id and anchor_id pass as
         // Strings.
-        JoinPoint jp = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //存在疑问
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel( @Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(liveCartDelPoint, null, null,  id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null,  id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //存在疑问
@@ -3546,15 +3546,15 @@ public class xdRequestManager {
     public static void liveCartAdjustNum( @Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
         // num is a String here, so it enters the array unconverted, unlike the int num in
         // liveCartAdd.
-        JoinPoint jp = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //存在疑问
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit( @Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 //创建订单(新版)【自定义】
@@ -3563,8 +3563,8 @@ public class xdRequestManager {
         // There are twelve entries: eleven query values and the callback. Four of the ints carry
         // excludeZero in their @Query; payment_type and use_score do not. All six still go through
         // Conversions.intObject the same way, so the flag lives only in the annotation.
-        JoinPoint jp = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //是否升级订单(新版)
@@ -3573,8 +3573,8 @@ public class xdRequestManager {
         // num, upgrade_goods and the three promotion and upgrade ints carry excludeZero; use_score
         // does not. In this method the flagged upgrade field is upgrade_goods, while
         // customOrderPay names it is_upgrade.
-        JoinPoint jp = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3593,8 +3593,8 @@ public class xdRequestManager {
     public static void customAdjustPrice( @Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
         // skus_price is passed on as a single String. A map like the one in the doc comment is
         // therefore already text when it reaches this method. is_show is the only int.
-        JoinPoint jp = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3605,8 +3605,8 @@ public class xdRequestManager {
      */
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customStoreCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3621,8 +3621,8 @@ public class xdRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic( @Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
         // invite_type and type are converted, and id passes as is.
-        JoinPoint jp = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3636,8 +3636,8 @@ public class xdRequestManager {
     public static void customShareMini( @Query("boutique_shop_id") String shop_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
         // The parameter is named shop_shop_id, but its annotation carries boutique_shop_id.
         // Renaming the parameter leaves that annotation value untouched.
-        JoinPoint jp = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shop_shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shop_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3650,8 +3650,8 @@ public class xdRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList( @Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
         // shop_id and goods_id are both Strings, so nothing here is converted.
-        JoinPoint jp = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3663,27 +3663,27 @@ public class xdRequestManager {
      */
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon( @Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //是否开通企业证书
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(customCheckCreditPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //主播端商品列表
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList( @Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // subject comes first, then page and pagesize. Only the two ints are converted.
-        JoinPoint jp = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page),Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page),Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //直播推流状态
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus( SimpleHttpCallback callback) {
-        JoinPoint jp = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(jp);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 

@@ -1549,13 +1549,13 @@ public class xdRequestManager {
     /**
      * 原生加载H5配置信息接口
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // Both the receiver and the target are null because these methods are static. With at most
         // two arguments, makeJP takes them directly, as here, without an array.
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, httpCallback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, callback);
         // requestInterceptor receives only the join point. Every query value and the callback must
         // therefore be among its arguments before this call.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1565,34 +1565,34 @@ public class xdRequestManager {
      * 获取商品全部图片接口
      *
      * @param origin_id
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // One query value plus the callback fits the two-argument overload, so no array is built.
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, httpCallback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取外联用户信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 兑换金额配置信息接口
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, httpCallback);
+    public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1602,15 +1602,15 @@ public class xdRequestManager {
      * @param product_id
      * @param os
      * @param plat
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback httpCallback) {
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // Three or more arguments go through the Object[] overload of makeJP. The array must list
-        // them in the same order as the parameter list, with httpCallback last, because getArgs()
+        // them in the same order as the parameter list, with callback last, because getArgs()
         // on the join point returns them positionally and a reordered array no longer lines up
         // with the @Query names.
-        JoinPoint point = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, httpCallback});
+        JoinPoint point = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1619,11 +1619,11 @@ public class xdRequestManager {
      *
      * @param iso
      * @param mobile
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, httpCallback});
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1632,13 +1632,13 @@ public class xdRequestManager {
      *
      * @param url
      * @param forceUpdate
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+    public static void restoreShortUrl(@Query("short_url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // The Java parameter is named url, but its query key is "short_url". The key comes from
         // @Query, not from the parameter name.
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{url, forceUpdate, httpCallback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1648,22 +1648,22 @@ public class xdRequestManager {
      * @param price
      * @param num_iid
      * @param type
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, httpCallback});
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取小程序信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, httpCallback);
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1671,14 +1671,14 @@ public class xdRequestManager {
      * 任务接口
      *
      * @param type
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // An int parameter has to be boxed before it can sit in the argument list. For example,
         // type 3 becomes Integer 3. With one value plus the callback, the two-argument overload is
         // still used.
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1688,13 +1688,13 @@ public class xdRequestManager {
      * @param num_iid
      * @param type
      * @param isencode
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int isencode, SimpleHttpCallback httpCallback) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int isencode, SimpleHttpCallback callback) {
         // Both int parameters are boxed in place, so the array is {num_iid, Integer type, Integer
-        // isencode, httpCallback}. The Java name isencode is sent under the query key "encode".
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(isencode), httpCallback});
+        // isencode, callback}. The Java name isencode is sent under the query key "encode".
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(isencode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1705,11 +1705,11 @@ public class xdRequestManager {
      * @param namespace
      * @param data
      * @param expire
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, httpCallback});
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1718,11 +1718,11 @@ public class xdRequestManager {
      *
      * @param rand
      * @param namespace
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, httpCallback});
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1732,9 +1732,9 @@ public class xdRequestManager {
      * @param urls 商品地址
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String urls, SimpleHttpCallback httpCallback) {
+    public static void getWebMatch(@Query("url") String urls, SimpleHttpCallback callback) {
         // urls is sent under the singular key "url".
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, urls, httpCallback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, urls, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1742,33 +1742,33 @@ public class xdRequestManager {
      * 获取淘宝预售信息
      *
      * @param num_iid
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, num_iid, httpCallback);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * native cadad
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, httpCallback);
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 文章配置信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, httpCallback);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1777,13 +1777,12 @@ public class xdRequestManager {
      *
      * @param user_info      用户微信信息
      * @param invite_code    邀请码
-     * @param simpleCallBack
+     * @param callback
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String user_info, @Query("invite_code") String invite_code, SimpleHttpCallback simpleCallBack) {
-        // user_info is sent under the key "userinfo". The callback, though named simpleCallBack
-        // here, still takes the last slot like httpCallback elsewhere.
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{user_info, invite_code, simpleCallBack});
+    public static void wxbindinvitecode(@Query("userinfo") String user_info, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        // user_info is sent under the key "userinfo". The callback takes the last slot, as elsewhere.
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{user_info, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1795,8 +1794,8 @@ public class xdRequestManager {
      * @param captcha 用户验证码
      */
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1804,11 +1803,11 @@ public class xdRequestManager {
      * 获取唯品会商品的详细信息
      *
      * @param origin_id
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/vipGetUrl")
-    public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getVipUrlPoint, (Object) null, (Object) null, origin_id, httpCallback);
+    public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getVipUrlPoint, (Object) null, (Object) null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1816,11 +1815,11 @@ public class xdRequestManager {
      * 账号状态检测
      *
      * @param user_id      User ID
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, httpCallback);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1829,11 +1828,11 @@ public class xdRequestManager {
      *
      * @param shop_id
      * @param nogoods
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, httpCallback});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1842,11 +1841,11 @@ public class xdRequestManager {
      *
      * @param shop_id
      * @param page
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1854,56 +1853,56 @@ public class xdRequestManager {
      * 保存MeiQiaID
      *
      * @param mqclientid   MeiQiaId
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, mqclientid, httpCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 搜索窗口上方banner位运营信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, httpCallback);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 微信解绑接口
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, httpCallback);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 联系导师微信公众号
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, httpCallback);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 底部悬浮通知
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is the only query value, so it and the callback are passed without an array.
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate, httpCallback);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1911,57 +1910,57 @@ public class xdRequestManager {
      * 外部链接标签配置表
      *
      * @param alias_name
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name, httpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取店铺信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/kweb_shop/getInfo")
-    public static void getShopInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getShopInfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void getShopInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShopInfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 检查用户pid是否创建
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, httpCallback);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 检查API接口授权状态
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 校验支付宝账号信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback httpCallback) {
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
         // account and real_name plus the callback make three arguments, so they are wrapped in an
         // array in parameter order.
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, httpCallback});
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1969,22 +1968,22 @@ public class xdRequestManager {
      * 一键登录
      *
      * @param ym_token
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(directLoginPoint, (Object) null, (Object) null, ym_token, httpCallback);
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, (Object) null, (Object) null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 一键登录native配置信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, httpCallback);
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1993,8 +1992,8 @@ public class xdRequestManager {
      * 直播申请信息
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2002,8 +2001,8 @@ public class xdRequestManager {
      * 申请直播间
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, httpCallback);
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2011,8 +2010,8 @@ public class xdRequestManager {
      * 续费信息
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2020,8 +2019,8 @@ public class xdRequestManager {
      * 续费支付信息
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, pay_type, httpCallback);
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2029,10 +2028,10 @@ public class xdRequestManager {
      * 直播间列表
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // There are five entries. page and pagesize are boxed between user_id and require_id; for
         // example, page 2 and pagesize 20 become Integer 2 and Integer 20 at indexes 1 and 2.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2040,8 +2039,8 @@ public class xdRequestManager {
      * 主播信息
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null, httpCallback);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2049,8 +2048,8 @@ public class xdRequestManager {
      * 主播服务状态
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, httpCallback);
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2058,11 +2057,11 @@ public class xdRequestManager {
      * 直播间详细信息
      *
      * @param room_id      房间id
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, room_id, httpCallback);
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2070,11 +2069,11 @@ public class xdRequestManager {
     /**
      * 直播配置
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, httpCallback);
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2083,11 +2082,11 @@ public class xdRequestManager {
      *
      * @param cover_image_url 封面
      * @param name            标题
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, httpCallback});
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2096,32 +2095,32 @@ public class xdRequestManager {
      * 预告直播间
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long timestamp, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
+    public static void liveFixedLive(@Query("fixedtime") long timestamp, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // The long timestamp is boxed with Conversions.longObject rather than intObject, so all 64
         // bits are kept. It goes out under the query key "fixedtime", not under its Java name.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(timestamp), cover_image_url, name, httpCallback});
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(timestamp), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 申请回放权限
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, httpCallback);
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 回放签名
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_vod/signature")
-    public static void videoSignature(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoSignaturePoint, (Object) null, (Object) null, httpCallback);
+    public static void videoSignature(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2135,13 +2134,13 @@ public class xdRequestManager {
      * @param url
      * @param goods_ids
      * @param goods_type
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback httpCallback) {
+    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
         // goods_type is the only int among the eight entries and is boxed at index 6, just before
         // the callback.
-        JoinPoint point = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), httpCallback});
+        JoinPoint point = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2152,13 +2151,13 @@ public class xdRequestManager {
      * @param page
      * @param pagesize
      * @param is_scroll_play
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // The three ints page, pagesize and is_scroll_play are boxed at indexes 1 to 3, after
         // user_id.
-        JoinPoint point = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback});
+        JoinPoint point = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2167,13 +2166,13 @@ public class xdRequestManager {
      *
      * @param file_id      文件id
      * @param type         类型
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Both values are ints and are boxed. file_id is an int here, unlike the String file_id
         // passed to videoAdd.
-        JoinPoint point = Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
+        JoinPoint point = Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2182,13 +2181,13 @@ public class xdRequestManager {
      *
      * @param page         页码
      * @param pagesize
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are boxed. For example, page 1 and pagesize 10 become Integer 1 and
         // Integer 10 ahead of the callback.
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2197,12 +2196,12 @@ public class xdRequestManager {
      *
      * @param page         页码
      * @param pagesize
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are boxed in the same order as in liveFollowList.
-        JoinPoint point = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint point = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2216,10 +2215,10 @@ public class xdRequestManager {
      * @param card_number
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // The five image and identity strings go in the same order as the parameters, followed by
         // the callback as the sixth entry.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2227,19 +2226,19 @@ public class xdRequestManager {
      * 主播认证信息
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, httpCallback);
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取直播间配置信息
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, httpCallback);
+    public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2247,13 +2246,13 @@ public class xdRequestManager {
      * 订单页面：订单状态数量查询
      *
      * @param view_type
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback httpCallback) {
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // view_type is boxed, and with only the callback besides, the two-argument overload
         // applies.
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), httpCallback);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2261,23 +2260,23 @@ public class xdRequestManager {
      * 获取地区信息列表
      *
      * @param id
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int id, SimpleHttpCallback httpCallback) {
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // id is boxed and sent as the single query value next to the callback.
-        JoinPoint point = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(id), httpCallback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 地址库列表接口
      *
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(addressListPoint, (Object) null, (Object) null, httpCallback);
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, (Object) null, (Object) null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2300,15 +2299,15 @@ public class xdRequestManager {
      * @param area_code    区号
      * @param is_default   是否为默认地址
      * @param tag          标签名
-     * @param httpCallback
+     * @param callback
      */
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback httpCallback) {
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback callback) {
         // The array has seventeen entries for the seventeen parameters. The five int values
         // (province_id, city_id, district_id, town_id, is_default) are boxed at their own
         // positions. A new field must go in at the same index here as in the signature, or every
         // later value shifts by one.
-        JoinPoint point = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback});
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2316,63 +2315,63 @@ public class xdRequestManager {
     /**
      * 删除地址
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback callback) {
         // id is sent under the query name "id". this and target are null because the
         // method is static. The two-argument makeJP overload carries id, then the callback, in
         // declared order.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null,
-                null, id, simpleHttpCallback));
+                null, id, callback));
     }
 
     /**
      * 设为默认地址
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
+    public static void setDefaultAddress(@Query(value = "id") String id, SimpleHttpCallback callback) {
         // The value goes out under "id" here, as in delAddress.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null,
-                null, id, simpleHttpCallback));
+                null, id, callback));
     }
 
     /**
      * 获取默认地址
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user_address/getDefaultAddress")
-    public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
         // Only the callback is passed, so the one-argument makeJP overload applies and no query
         // value comes from this method.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressPoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
      * 阿里百川一键购-商品详情
      *
      * @param goods_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query(value = "goods_id") String goods_id,
                                          @Query(value = "source") int source,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // AspectJ's Factory has fixed overloads for only up to two arguments, so three values go
         // in an Object[]. The int source is boxed with Conversions.intObject, because the array
         // takes objects only.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null,
-                null, new Object[]{goods_id, Conversions.intObject(source), simpleHttpCallback}));
+                null, new Object[]{goods_id, Conversions.intObject(source), callback}));
     }
 
     /**
      * 阿里百川一键购-创建订单
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query(value = "anchor_id") String anchor_id,
@@ -2382,13 +2381,13 @@ public class xdRequestManager {
                                          @Query(value = "quantity", excludeZero = true) int quantity,
                                          @Query(value = "address_id") String address_id,
                                          @Query(value = "cart_ids") String cart_ids,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // These are eight values in declared parameter order, with the callback last. Only
         // quantity carries excludeZero; source is boxed the same way but without that flag. When a
         // parameter moves in the signature, move it here too.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null,
                 null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source),
-                        Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback}));
+                        Conversions.intObject(quantity), address_id, cart_ids, callback}));
     }
 
 
@@ -2396,16 +2395,16 @@ public class xdRequestManager {
      * 阿里百川一键购-生成订单
      *
      * @param previewOrderId
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query(value = "previewOrderId") String previewOrderId,
                                          @Query(value = "message") String message,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // previewOrderId comes before message. With three objects an Object[] is needed, even
         // though nothing is boxed.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null,
-                null, new Object[]{previewOrderId, message, simpleHttpCallback}));
+                null, new Object[]{previewOrderId, message, callback}));
     }
 
 
@@ -2414,17 +2413,17 @@ public class xdRequestManager {
      *
      * @param order_id
      * @param pay_method
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query(value = "order_id") String order_id,
                                      @Query(value = "pay_method") int pay_method,
                                      @Query(value = "is_main") int is_main,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         // pay_method and is_main are both ints and are boxed in declared order, after order_id.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null,
                 null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
 
@@ -2433,18 +2432,18 @@ public class xdRequestManager {
      *
      * @param order_id
      * @param pay_method
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query(value = "order_id") String order_id,
                                       @Query(value = "payment_type") int pay_method,
                                       @Query(value = "order_type") int orderType,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         // pay_method is sent under "payment_type" and orderType under "order_type". So these wire
         // names differ from alibbPayOrder, which sends "pay_method" and "is_main".
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null,
                 null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(orderType),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
 
@@ -2457,7 +2456,7 @@ public class xdRequestManager {
      * @param order_status       2待付款 3 已取消 4 已关闭 11 成功 12 待发货 13已发货 14已收货（待评价）
      * @param page
      * @param pagesize
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query(value = "goods_type") int goods_type,
@@ -2466,14 +2465,14 @@ public class xdRequestManager {
                                       @Query(value = "order_status") String order_status,
                                       @Query(value = "page") int page,
                                       @Query(value = "pagesize") int pagesize,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         // order_status stays a String and is the only filter not boxed. The others go through
         // Conversions.intObject. All six keep the signature's order, with the callback appended
         // last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null,
                 null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),
                         Conversions.intObject(is_refund), order_status, Conversions.intObject(page),
-                        Conversions.intObject(pagesize), simpleHttpCallback}));
+                        Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -2482,59 +2481,59 @@ public class xdRequestManager {
      * @param status             0全部/ 2待付款/11已成功/3已失效(包含取消和关闭) /4维权
      * @param page
      * @param pageSize
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query(value = "status") String status,
                                            @Query(value = "page") int page,
                                            @Query(value = "pageSize") int pageSize,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         // status is a String even though the Javadoc lists numeric codes. The page size key is
         // "pageSize" with a capital S, unlike "pagesize" in unionOrderList.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null,
                 null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     /**
      * 阿里百川一键购-订单详情
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query(value = "order_id") String order_id,
-                                        SimpleHttpCallback simpleHttpCallback) {
+                                        SimpleHttpCallback callback) {
         // One order id plus the callback fits the two-argument overload, so no array is built.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 商家订单详情
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query(value = "order_id") String order_id,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // This is the same shape as alibbOrderDetail, but the path belongs to the seller API.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 阿里百川一键购-查看物流信息
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query(value = "order_id") String order_id,
-                                          SimpleHttpCallback simpleHttpCallback) {
+                                          SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
 
@@ -2543,63 +2542,63 @@ public class xdRequestManager {
      *
      * @param comCode            订单id
      * @param fastCode           发货id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query(value = "order_id") String comCode,
                                            @Query(value = "delivery_id") String fastCode,
                                            @Query(value = "is_refund") int is_refund,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         // comCode is sent as "order_id" and fastCode as "delivery_id", which matches the Javadoc's
         // order id and delivery id. is_refund is boxed and sits third, just before the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null,
-                null, new Object[]{comCode, fastCode, Conversions.intObject(is_refund), simpleHttpCallback}));
+                null, new Object[]{comCode, fastCode, Conversions.intObject(is_refund), callback}));
     }
 
     /**
      * 退货物流信息
      *
      * @param order_goods_id     子售后单（order_goods id）
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query(value = "order_goods_id") String order_goods_id,
-                                       SimpleHttpCallback simpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         // Per the Javadoc, order_goods_id names a sub after-sales entry. It is passed straight
         // through.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null,
-                null, order_goods_id, simpleHttpCallback));
+                null, order_goods_id, callback));
     }
 
     /**
      * 阿里百川一键购-上传退款凭证
      *
      * @param imgData
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query(value = "imageData") File imgData,
-                                                SimpleHttpCallback simpleHttpCallback) {
+                                                SimpleHttpCallback callback) {
         // The File object itself is handed on under "imageData". Nothing in this method opens,
         // reads or checks the file.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherPoint, null,
-                null, imgData, simpleHttpCallback));
+                null, imgData, callback));
     }
 
     /**
      * 阿里百川一键购-拿到申请售后原因列表
      *
      * @param goodsStatus
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query(value = "goodsStatus") String goodsStatus,
                                                 @Query(value = "order_id") String order_id,
-                                                SimpleHttpCallback simpleHttpCallback) {
+                                                SimpleHttpCallback callback) {
         // goodsStatus goes out as "goodsStatus" and order_id follows it. Both are Strings, so
         // neither is boxed.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListPoint, null,
-                null, new Object[]{goodsStatus, order_id, simpleHttpCallback}));
+                null, new Object[]{goodsStatus, order_id, callback}));
     }
 
     /**
@@ -2607,16 +2606,16 @@ public class xdRequestManager {
      *
      * @param goodsStatus
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query(value = "cargo_status") String goodsStatus,
                                                  @Query(value = "order_id") String order_id,
-                                                 SimpleHttpCallback simpleHttpCallback) {
+                                                 SimpleHttpCallback callback) {
         // goodsStatus is sent as "cargo_status" here. alibbGetRefundReasonList sends the same Java
         // name as "goodsStatus".
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListPoint, null,
-                null, new Object[]{goodsStatus, order_id, simpleHttpCallback}));
+                null, new Object[]{goodsStatus, order_id, callback}));
     }
 
     /**
@@ -2630,7 +2629,7 @@ public class xdRequestManager {
      * @param refund_way         款物单（1为仅退款 2为退货退款）
      * @param describe
      * @param vouchers
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query(value = "order_id") String order_id,
@@ -2641,13 +2640,13 @@ public class xdRequestManager {
                                              @Query(value = "refund_way") String refund_way,
                                              @Query(value = "describe") String describe,
                                              @Query(value = "vouchers") String vouchers,
-                                             SimpleHttpCallback simpleHttpCallback) {
+                                             SimpleHttpCallback callback) {
         // type is the only int and is boxed second. refund_money and refund_way stay Strings and
         // pass through unchanged. This list has the same nine arguments in the same order as
         // customCreateRefund.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null,
                 null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
-                        refund_way, describe, vouchers, simpleHttpCallback}));
+                        refund_way, describe, vouchers, callback}));
     }
 
     /**
@@ -2661,7 +2660,7 @@ public class xdRequestManager {
      * @param refund_way         款物单（1为仅退款 2为退货退款）
      * @param describe
      * @param vouchers
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query(value = "order_id") String order_id,
@@ -2672,12 +2671,12 @@ public class xdRequestManager {
                                           @Query(value = "refund_way") String refund_way,
                                           @Query(value = "describe") String describe,
                                           @Query(value = "vouchers") String vouchers,
-                                          SimpleHttpCallback simpleHttpCallback) {
+                                          SimpleHttpCallback callback) {
         // The layout is identical to customEditRefundApply; only the path and the static part
         // differ. Changes to one argument list usually apply to both.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null,
                 null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
-                        refund_way, describe, vouchers, simpleHttpCallback}));
+                        refund_way, describe, vouchers, callback}));
     }
 
 
@@ -2690,7 +2689,7 @@ public class xdRequestManager {
      * @param description
      * @param vouchers
      * @param goodsStatus
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query(value = "order_id") String order_id,
@@ -2699,57 +2698,57 @@ public class xdRequestManager {
                                          @Query(value = "description") String description,
                                          @Query(value = "vouchers") String vouchers,
                                          @Query(value = "goodsStatus") String goodsStatus,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // All six values are Strings, so nothing is boxed. The array follows the signature, with
         // the callback last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null,
-                null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback}));
+                null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback}));
     }
 
     /**
      * 阿里百川一键购-查询退款详情（买家订单）
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query(value = "order_id") String order_id,
-                                              SimpleHttpCallback simpleHttpCallback) {
+                                              SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 获取退款详情
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query(value = "order_id") String order_id,
-                                               SimpleHttpCallback simpleHttpCallback) {
+                                               SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 阿里百川一键购-查询退款操作记录(买家订单)
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query(value = "order_id") String order_id,
-                                                     SimpleHttpCallback simpleHttpCallback) {
+                                                     SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 阿里百川一键购-退货(买家订单)
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query(value = "order_id") String order_id,
@@ -2757,11 +2756,11 @@ public class xdRequestManager {
                                         @Query(value = "freightBill") String freightBill,
                                         @Query(value = "description") String description,
                                         @Query(value = "vouchers") String vouchers,
-                                        SimpleHttpCallback simpleHttpCallback) {
+                                        SimpleHttpCallback callback) {
         // There are five String values plus the callback, which is past the two-argument limit, so
         // they go in an Object[].
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null,
-                null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback}));
+                null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
 
     /**
@@ -2773,7 +2772,7 @@ public class xdRequestManager {
      * @param mobile             联系电话
      * @param courier_desc       联系地址
      * @param courier_vouchers   退货细节(多图)
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query(value = "order_id") String order_id,
@@ -2782,88 +2781,88 @@ public class xdRequestManager {
                                          @Query(value = "mobile") String mobile,
                                          @Query(value = "courier_desc") String courier_desc,
                                          @Query(value = "courier_vouchers") String courier_vouchers,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         // The six courier fields pass through as Strings in declared order. mobile and
         // courier_desc are sent exactly as given.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null,
-                null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback}));
+                null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback}));
     }
 
     /**
      * 阿里百川一键购-物流公司列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
-    public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
         // There is no query value; only the callback rides in the join point.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListPoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
      * 阿里百川一键购-取消订单（待付款）
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query(value = "order_id") String order_id,
-                                        SimpleHttpCallback simpleHttpCallback) {
+                                        SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 退款订单主动介入
      *
      * @param order_id           订单号
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query(value = "order_id") String order_id,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 取消退款申请
      *
      * @param order_id           订单号
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query(value = "order_id") String order_id,
-                                               SimpleHttpCallback simpleHttpCallback) {
+                                               SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 商家取消订单（待付款）
      *
      * @param order_id           订单号
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query(value = "order_id") String order_id,
-                                         SimpleHttpCallback simpleHttpCallback) {
+                                         SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 阿里百川一键购-删除订单
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query(value = "order_id") String order_id,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
 
@@ -2871,66 +2870,66 @@ public class xdRequestManager {
      * 商家删除订单
      *
      * @param order_id           订单号
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query(value = "order_id") String order_id,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 商家订单-确认收货
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query(value = "order_id") String order_id,
-                                                SimpleHttpCallback simpleHttpCallback) {
+                                                SimpleHttpCallback callback) {
         // Per the Javadoc, this is confirm-receipt, although the path ends in getOrder.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
     /**
      * 阿里百川一键购-确认收货
      *
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query(value = "order_id") String order_id,
-                                               SimpleHttpCallback simpleHttpCallback) {
+                                               SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null,
-                null, order_id, simpleHttpCallback));
+                null, order_id, callback));
     }
 
 
     /**
      * 获取多麦平台商家列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/duomai/adsList")
-    public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
+    public static void getDuoMaiShopList(SimpleHttpCallback callback) {
         // There is no query value; only the callback is passed on.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListPoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
      * 检查多麦商品链接是否合法
      *
      * @param hashcode
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query(value = "hash") String hashcode, SimpleHttpCallback simpleHttpCallback) {
+    public static void getOrderCfg(@Query(value = "hash") String hashcode, SimpleHttpCallback callback) {
         // hashcode is sent under the short key "hash".
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgPoint, null,
-                null, hashcode, simpleHttpCallback));
+                null, hashcode, callback));
     }
 
     /**
@@ -2938,28 +2937,28 @@ public class xdRequestManager {
      *
      * @param mk_id
      * @param tm_hide
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query(value = "status") int mk_id,
                                     @Query(value = "tm_hide") int tm_hide,
-                                    SimpleHttpCallback simpleHttpCallback) {
+                                    SimpleHttpCallback callback) {
         // mk_id is sent under the query name "status". Both ints are boxed by
         // Conversions.intObject, because the Object[] holds references only.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconPoint, null,
-                null, new Object[]{Conversions.intObject(mk_id), Conversions.intObject(tm_hide), simpleHttpCallback}));
+                null, new Object[]{Conversions.intObject(mk_id), Conversions.intObject(tm_hide), callback}));
     }
 
     /**
      * 获取短信筛选条件
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/filter")
-    public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
+    public static void getSmsUserfilter(SimpleHttpCallback callback) {
         // There is no query value; only the callback is passed on.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterPoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
@@ -2968,42 +2967,42 @@ public class xdRequestManager {
      * @param filter_key
      * @param filter_value
      * @param page
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query(value = "filter_key") String filter_key,
                                       @Query(value = "filter_value") int filter_value,
                                       @Query(value = "page") int page,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         // filter_value is an int here, but smsSend declares it a String. page is boxed alongside
         // it.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListPoint, null,
                 null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     /**
      * 获取短信模板列表
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/template")
-    public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback) {
+    public static void getSmsTemplate(SimpleHttpCallback callback) {
         // There is no query value; only the callback is passed on.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplatePoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
      * 获取短信单价
      *
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
-    public static void smsPrice(SimpleHttpCallback simpleHttpCallback) {
+    public static void smsPrice(SimpleHttpCallback callback) {
         // There is no query value; only the callback is passed on.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     /**
@@ -3011,18 +3010,18 @@ public class xdRequestManager {
      *
      * @param buynums
      * @param pck_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query(value = "buynums") String buynums,
                                    @Query(value = "pck_id") String pck_id,
                                    @Query(value = "type") String type,
                                    @Query(value = "pay_password") String password,
-                                   SimpleHttpCallback simpleHttpCallback) {
+                                   SimpleHttpCallback callback) {
         // buynums is a String here, while payTotalSms takes it as an int. The password argument
         // goes out under "pay_password".
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null,
-                null, new Object[]{buynums, pck_id, type, password, simpleHttpCallback}));
+                null, new Object[]{buynums, pck_id, type, password, callback}));
     }
 
     /**
@@ -3031,17 +3030,17 @@ public class xdRequestManager {
      * @param filter_key
      * @param filter_value
      * @param tpl_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query(value = "filter_key") String filter_key,
                                @Query(value = "filter_value") String filter_value,
                                @Query(value = "tpl_id") int tpl_id,
-                               SimpleHttpCallback simpleHttpCallback) {
+                               SimpleHttpCallback callback) {
         // filter_value is a String here, unlike getSmsUserList. tpl_id is the only int and is
         // boxed third.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendPoint, null,
-                null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), simpleHttpCallback}));
+                null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     /**
@@ -3049,60 +3048,60 @@ public class xdRequestManager {
      *
      * @param buynums
      * @param pck_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query(value = "buynums") int buynums,
                                    @Query(value = "pck_id") String pck_id,
-                                   SimpleHttpCallback simpleHttpCallback) {
+                                   SimpleHttpCallback callback) {
         // buynums is an int here and is boxed first. pck_id stays a String.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null,
-                null, new Object[]{Conversions.intObject(buynums), pck_id, simpleHttpCallback}));
+                null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
 
     /**
      * 短信余额记录列表
      *
      * @param page
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query(value = "page") int page,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         // A single int still needs Conversions.intObject, because the two-argument makeJP overload
         // takes Object parameters.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null,
-                null, Conversions.intObject(page), simpleHttpCallback));
+                null, Conversions.intObject(page), callback));
     }
 
     /**
      * 苏宁商品信息查询
      *
      * @param goodscode
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/suning/goodsInfo")
-    public static void getSuningGoodsInfo(@Query(value = "goodsCode") String goodscode, @Query(value = "supplierCode") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
+    public static void getSuningGoodsInfo(@Query(value = "goodsCode") String goodscode, @Query(value = "supplierCode") String supplierCode, SimpleHttpCallback callback) {
         // goodscode is sent as "goodsCode", and supplierCode follows it. Both are Strings.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoPoint, null,
-                null, new Object[]{goodscode, supplierCode, simpleHttpCallback}));
+                null, new Object[]{goodscode, supplierCode, callback}));
     }
 
     /**
      * 苏宁推广链接申请
      *
      * @param goodscode
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query(value = "commCode") String goodscode,
                                      @Query(value = "mertCode") String mertCode,
                                      @Query(value = "urlType") int urlType,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         // goodscode is sent as "commCode" and mertCode as "mertCode". urlType is the only
         // primitive and is boxed third, before the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlPoint, null,
-                null, new Object[]{goodscode, mertCode, Conversions.intObject(urlType), simpleHttpCallback}));
+                null, new Object[]{goodscode, mertCode, Conversions.intObject(urlType), callback}));
     }
 
     /**
@@ -3110,16 +3109,16 @@ public class xdRequestManager {
      *
      * @param goodsId
      * @param sellId
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query(value = "origin_id") String
                                                        goodsId, @Query(value = "seller_id") String sellId,
-                                               @Query(value = "return_html") int return_html, SimpleHttpCallback simpleHttpCallback) {
+                                               @Query(value = "return_html") int return_html, SimpleHttpCallback callback) {
         // goodsId goes out as "origin_id" and sellId as "seller_id". return_html is an int and is
         // boxed before entering the array.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null,
-                null, new Object[]{goodsId, sellId, Conversions.intObject(return_html), simpleHttpCallback}));
+                null, new Object[]{goodsId, sellId, Conversions.intObject(return_html), callback}));
     }
 
 
@@ -3128,48 +3127,48 @@ public class xdRequestManager {
      *
      * @param seller_id
      * @param source_type
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query(value = "origin_id") String seller_id,
                                            @Query(value = "page") int source_type,
                                            @Query(value = "pagesize") int pageSize,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         // seller_id goes out under the query name "origin_id", and source_type under "page".
         // pageSize goes out as "pagesize". Judge a call by these query names, not by the Java
         // parameter names.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null,
                 null, new Object[]{seller_id, Conversions.intObject(source_type), Conversions.intObject(pageSize),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     /**
      * 积分任务执行
      *
      * @param action
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query(value = "event") String action,
-                                       SimpleHttpCallback simpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         // action is sent under "event". integralScoreTaskGet uses the same key, so only the path
         // tells the two calls apart.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null,
-                null, action, simpleHttpCallback));
+                null, action, callback));
     }
 
     /**
      * 积分任务领取
      *
      * @param action
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query(value = "event") String action,
-                                            SimpleHttpCallback simpleHttpCallback) {
+                                            SimpleHttpCallback callback) {
         // This sends the same "event" key as integralScoreDo. Only the @NetRequest path differs.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null,
-                null, action, simpleHttpCallback));
+                null, action, callback));
     }
 
 
@@ -3177,42 +3176,42 @@ public class xdRequestManager {
      * 福利店商品详情
      *
      * @param id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query(value = "id") String id,
-                                              SimpleHttpCallback simpleHttpCallback) {
+                                              SimpleHttpCallback callback) {
         // id is passed unchanged with the callback through the two-argument overload.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null,
-                null, id, simpleHttpCallback));
+                null, id, callback));
     }
 
     /**
      * 店铺信息
      *
      * @param store_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query(value = "shop_id") String store_id,
                                            @Query(value = "goods_name") String goodsName,
                                            @Query(value = "page") int page,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         // store_id is sent as "shop_id" and goodsName as "goods_name". page is boxed, and the
         // order matches the signature with the callback last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null,
-                null, new Object[]{store_id, goodsName, Conversions.intObject(page), simpleHttpCallback}));
+                null, new Object[]{store_id, goodsName, Conversions.intObject(page), callback}));
     }
 
     /**
      * 拿到直播购物车列表
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
+    public static void liveCartList(SimpleHttpCallback callback) {
         // There is no query value; the cart list is requested with the callback alone.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null,
-                null, simpleHttpCallback));
+                null, callback));
     }
 
     //直播恢复直播状态
@@ -3693,7 +3692,7 @@ public class xdRequestManager {
                                          @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time,
-                                         SimpleHttpCallback mCallBack) {
+                                         SimpleHttpCallback callback) {
         // Factory.makeJP has overloads that take up to two arguments directly, and three or more
         // must go in an Object[]. This and target are null because these methods are static and
         // have no receiver. Int parameters are boxed with Conversions.intObject because join point
@@ -3701,7 +3700,7 @@ public class xdRequestManager {
         // up by position with its @Query name.
         JoinPoint point = Factory.makeJP(getAgentOrderListPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
-                        order_sn, order_time, mCallBack});
+                        order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3717,68 +3716,68 @@ public class xdRequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
-                                         SimpleHttpCallback mCallBack) {
+                                         SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderListAltPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
-                        Conversions.intObject(is_from_partner), mCallBack});
+                        Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback mCallBack) {
+    public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPart, null, null,
-                new Object[]{orderId, Conversions.intObject(page), mCallBack});
+                new Object[]{orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int timeType, SimpleHttpCallback mCallBack) {
+    public static void getAgentInviteRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload takes them directly and no
         // array is built. Adding another parameter means switching to the Object[] form.
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(timeType), mCallBack);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int timeType, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(timeType), mCallBack);
+    public static void getAgentCommissionRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int timeType, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(timeType), mCallBack);
+    public static void getAgentOrderRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
-    public static void getAliConfigList(SimpleHttpCallback mCallBack) {
+    public static void getAliConfigList(SimpleHttpCallback callback) {
         // The callback is the only argument, so the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(getAliConfigListPart, null, null, mCallBack);
+        JoinPoint point = Factory.makeJP(getAliConfigListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
-    public static void getJdConfigList(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getJdConfigListPart, null, null, mCallBack);
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
-    public static void getPddConfigList(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getPddConfigListPart, null, null, mCallBack);
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //---------授权-------
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback mCallBack) {
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Three arguments, so the array form is used, with the type boxed between view and the
         // callback.
         JoinPoint point = Factory.makeJP(getAliAuthorizePart, null, null,
-                new Object[]{view, Conversions.intObject(type), mCallBack});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3788,20 +3787,20 @@ public class xdRequestManager {
                                       @Query("default_pid") String default_pid,
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
-                                      SimpleHttpCallback mCallBack) {
+                                      SimpleHttpCallback callback) {
         // All five query values are Strings, so none need boxing. The order matches the
         // parameters, with jd_ext_time before sys_time.
         JoinPoint point = Factory.makeJP(getJDAuthorizePart, null, null,
-                new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, mCallBack});
+                new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback mCallBack) {
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Same view and type arguments as the Ali variant, sent to the PDD path.
         JoinPoint point = Factory.makeJP(getPDDAuthorizePart, null, null,
-                new Object[]{view, Conversions.intObject(type), mCallBack});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3812,10 +3811,10 @@ public class xdRequestManager {
                                      @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
-                                     SimpleHttpCallback mCallBack) {
+                                     SimpleHttpCallback callback) {
         // Five String queries and the callback, in parameter order.
         JoinPoint point = Factory.makeJP(editAliConfigPart, null, null,
-                new Object[]{id, name, pid_android, pid_relation, sys_time, mCallBack});
+                new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3826,12 +3825,12 @@ public class xdRequestManager {
                                        @Query("default_pid") String default_pid,
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
-                                       SimpleHttpCallback mCallBack) {
+                                       SimpleHttpCallback callback) {
         // Here sys_time comes before jd_ext_time, the reverse of getJDAuthorize. The array follows
         // this method's own parameter order, so the two argument lists cannot be swapped between
         // the methods.
         JoinPoint point = Factory.makeJP(editJdAuthorizePart, null, null,
-                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, mCallBack});
+                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3844,11 +3843,11 @@ public class xdRequestManager {
 
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
-                                        SimpleHttpCallback mCallBack) {
+                                        SimpleHttpCallback callback) {
         // Three query values plus the callback make four arguments, so the array form of makeJP is
         // still needed.
         JoinPoint point = Factory.makeJP(editPDDAuthorizePart, null, null,
-                new Object[]{id, default_pid, sys_time, mCallBack});
+                new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3856,24 +3855,24 @@ public class xdRequestManager {
     //-----------帮助-----------------
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
-    public static void getAgentHelp(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAgentHelpPart, null, null, mCallBack);
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentHelpPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback mCallBack) {
+    public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback callback) {
         // The id and the callback are exactly two arguments, so they are passed directly to
         // makeJP.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, mCallBack);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPart, null, null, id, mCallBack);
+    public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3881,59 +3880,59 @@ public class xdRequestManager {
     //-----------加盟
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
-    public static void getAllianceConfig(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigPart, null, null, mCallBack);
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(payType), mCallBack);
+    public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(payType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback mCallBack) {
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // The amount is sent as the String the caller passes, and nothing here parses or checks
         // it.
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, mCallBack);
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
-    public static void getAgentPayCfg(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgPart, null, null, mCallBack);
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPart, null, null, fans_id, mCallBack);
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPart, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPart, null, null, fans_id, mCallBack);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPart, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String originId,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getHistoryContentPart, null, null, originId, mCallBack);
+    public static void getHistoryContent(@Query("origin_id") String originId,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentPart, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusPart, null, null, mCallBack);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3941,76 +3940,76 @@ public class xdRequestManager {
     //天天赚  Start
 
     @NetRequest(value = "/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, mCallBack);
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, mCallBack);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, mCallBack);
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, mCallBack);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, mCallBack);
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, mCallBack);
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, mCallBack);
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, mCallBack);
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback mCallBack) {
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // The weekday value is boxed and passed with the callback through the two-argument
         // overload.
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), mCallBack);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, mCallBack);
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, mCallBack);
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4020,54 +4019,54 @@ public class xdRequestManager {
     //---睡觉 start
 
     @NetRequest(value = "/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepSettingPart, null, null, mCallBack);
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/user")
-    public static void sleepUserInfo(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPart, null, null, mCallBack);
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/startSleep")
-    public static void sleepStart(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepStartPart, null, null, mCallBack);
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/wakeup")
-    public static void sleepWakeup(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPart, null, null, mCallBack);
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/adReward")
-    public static void sleepAdReward(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPart, null, null, mCallBack);
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/sleepAd")
-    public static void sleepAd(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepAdPart, null, null, mCallBack);
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/scoreRecords")
-    public static void sleepScoreRecords(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, null, null, mCallBack);
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/addMammon")
-    public static void sleepCreateInvite(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePart, null, null, mCallBack);
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4082,8 +4081,8 @@ public class xdRequestManager {
 
 
     @NetRequest(value = "/api/kaola/getGoodsInfo")
-    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPart, null, null, goodsId, mCallBack);
+    public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPart, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4166,29 +4165,29 @@ public class xdRequestManager {
 
 
     @NetRequest(value = "/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, mCallBack);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId,SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, mCallBack);
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
-    public static void getXiaomanConfig(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPart, null, null, mCallBack);
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/cloud_bill/cfg")
-    public static void getCloudBillCfg(SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPart, null, null, mCallBack);
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4201,11 +4200,11 @@ public class xdRequestManager {
                                        @Query("word") String word,
                                        @Query("comments") String comments,
                                        @Query("video") String video,
-                                       SimpleHttpCallback mCallBack) {
+                                       SimpleHttpCallback callback) {
         // The type is boxed first, and the six String fields follow in parameter order before the
         // callback.
         JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null,
-                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, mCallBack});
+                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

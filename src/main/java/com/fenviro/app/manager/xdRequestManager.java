@@ -1555,7 +1555,7 @@ public class xdRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // Both the receiver and the target are null because these methods are static. With at most
         // two arguments, makeJP takes them directly, as here, without an array.
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         // requestInterceptor receives only the join point. Every query value and the callback must
         // therefore be among its arguments before this call.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1570,7 +1570,7 @@ public class xdRequestManager {
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // One query value plus the callback fits the two-argument overload, so no array is built.
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1581,7 +1581,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1592,7 +1592,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1610,7 +1610,7 @@ public class xdRequestManager {
         // them in the same order as the parameter list, with callback last, because getArgs()
         // on the join point returns them positionally and a reordered array no longer lines up
         // with the @Query names.
-        JoinPoint point = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, callback});
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1623,7 +1623,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, callback});
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1638,7 +1638,7 @@ public class xdRequestManager {
     public static void restoreShortUrl(@Query("short_url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // The Java parameter is named url, but its query key is "short_url". The key comes from
         // @Query, not from the parameter name.
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{url, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{url, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1652,7 +1652,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, callback});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1663,7 +1663,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1678,7 +1678,7 @@ public class xdRequestManager {
         // An int parameter has to be boxed before it can sit in the argument list. For example,
         // type 3 becomes Integer 3. With one value plus the callback, the two-argument overload is
         // still used.
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1694,7 +1694,7 @@ public class xdRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int isencode, SimpleHttpCallback callback) {
         // Both int parameters are boxed in place, so the array is {num_iid, Integer type, Integer
         // isencode, callback}. The Java name isencode is sent under the query key "encode".
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(isencode), callback});
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(isencode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1709,7 +1709,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, callback});
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1722,7 +1722,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, callback});
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1734,7 +1734,7 @@ public class xdRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String urls, SimpleHttpCallback callback) {
         // urls is sent under the singular key "url".
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, urls, callback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, urls, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1746,7 +1746,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, num_iid, callback);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1757,7 +1757,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1768,7 +1768,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1782,7 +1782,7 @@ public class xdRequestManager {
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String user_info, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // user_info is sent under the key "userinfo". The callback takes the last slot, as elsewhere.
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{user_info, invite_code, callback});
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{user_info, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1795,7 +1795,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1807,7 +1807,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getVipUrlPoint, (Object) null, (Object) null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getVipUrlPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1819,7 +1819,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, callback);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1832,7 +1832,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, callback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1845,7 +1845,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1857,7 +1857,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, mqclientid, callback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1868,7 +1868,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1879,7 +1879,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1890,7 +1890,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1902,7 +1902,7 @@ public class xdRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is the only query value, so it and the callback are passed without an array.
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate, callback);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1914,7 +1914,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name, callback);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1925,7 +1925,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getShopInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getShopInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1936,7 +1936,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1947,7 +1947,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1960,7 +1960,7 @@ public class xdRequestManager {
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
         // account and real_name plus the callback make three arguments, so they are wrapped in an
         // array in parameter order.
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, callback});
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1972,7 +1972,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(directLoginPoint, (Object) null, (Object) null, ym_token, callback);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1983,7 +1983,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1993,7 +1993,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2002,7 +2002,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2011,7 +2011,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2020,7 +2020,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, pay_type, callback);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2031,7 +2031,7 @@ public class xdRequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // There are five entries. page and pagesize are boxed between user_id and require_id; for
         // example, page 2 and pagesize 20 become Integer 2 and Integer 20 at indexes 1 and 2.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2040,7 +2040,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2049,7 +2049,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2061,7 +2061,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, room_id, callback);
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2073,7 +2073,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2086,7 +2086,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, callback});
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2098,7 +2098,7 @@ public class xdRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long timestamp, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // The long timestamp is boxed with Conversions.longObject rather than intObject, so all 64
         // bits are kept. It goes out under the query key "fixedtime", not under its Java name.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(timestamp), cover_image_url, name, callback});
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(timestamp), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2109,7 +2109,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2120,7 +2120,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(videoSignaturePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2140,7 +2140,7 @@ public class xdRequestManager {
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
         // goods_type is the only int among the eight entries and is boxed at index 6, just before
         // the callback.
-        JoinPoint point = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2157,7 +2157,7 @@ public class xdRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // The three ints page, pagesize and is_scroll_play are boxed at indexes 1 to 3, after
         // user_id.
-        JoinPoint point = Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2172,7 +2172,7 @@ public class xdRequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Both values are ints and are boxed. file_id is an int here, unlike the String file_id
         // passed to videoAdd.
-        JoinPoint point = Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2187,7 +2187,7 @@ public class xdRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are boxed. For example, page 1 and pagesize 10 become Integer 1 and
         // Integer 10 ahead of the callback.
-        JoinPoint point = Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2201,7 +2201,7 @@ public class xdRequestManager {
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are boxed in the same order as in liveFollowList.
-        JoinPoint point = Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2218,7 +2218,7 @@ public class xdRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
         // The five image and identity strings go in the same order as the parameters, followed by
         // the callback as the sixth entry.
-        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2227,7 +2227,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2238,7 +2238,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getRoomConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2252,7 +2252,7 @@ public class xdRequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // view_type is boxed, and with only the callback besides, the two-argument overload
         // applies.
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), callback);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2265,7 +2265,7 @@ public class xdRequestManager {
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // id is boxed and sent as the single query value next to the callback.
-        JoinPoint point = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject(id), callback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2276,7 +2276,7 @@ public class xdRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addressListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2307,7 +2307,7 @@ public class xdRequestManager {
         // (province_id, city_id, district_id, town_id, is_default) are boxed at their own
         // positions. A new field must go in at the same index here as in the signature, or every
         // later value shifts by one.
-        JoinPoint point = Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

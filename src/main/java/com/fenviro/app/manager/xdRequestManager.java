@@ -286,22 +286,18 @@ public class xdRequestManager {
     private static JoinPoint.StaticPart liveCustomShopGoodsListPoint = null;
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
     private static JoinPoint.StaticPart commodityDetailsTBPoint = null;
-    /**
-     * Some names end in "Part" instead of "Point". The type, visibility and static lifetime are
-     * the same either way, so the suffix changes nothing in how these fields behave.
-     */
-    private static JoinPoint.StaticPart editPDDAuthorizePart = null;
-    private static JoinPoint.StaticPart getAgentHelpPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart getAllianceConfigPart = null;
-    private static JoinPoint.StaticPart getAgenPaymentPart = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyPart = null;
-    private static JoinPoint.StaticPart getAgentPayCfgPart = null;
-    private static JoinPoint.StaticPart getSuperiorInfoPart = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoPart = null;
-    private static JoinPoint.StaticPart getHistoryContentPart = null;
-    private static JoinPoint.StaticPart getPayPasswordStatusPart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
     /**
      * The walk game fields follow the same pattern as the other series. Each one is its own static
      * field.
@@ -317,9 +313,9 @@ public class xdRequestManager {
     private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
     private static JoinPoint.StaticPart walkHourRewardPoint = null;
     private static JoinPoint.StaticPart walkCfgPoint = null;
-    private static JoinPoint.StaticPart sleepSettingPart = null;
-    private static JoinPoint.StaticPart sleepUserInfoPart = null;
-    private static JoinPoint.StaticPart sleepStartPart = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
     private static JoinPoint.StaticPart orderPiePoint = null;
     private static JoinPoint.StaticPart cateSalePoint = null;
     private static JoinPoint.StaticPart productSalePoint = null;
@@ -339,24 +335,24 @@ public class xdRequestManager {
     /**
      * Static part for the getAgentOrderList overload that filters by status and order time.
      */
-    private static JoinPoint.StaticPart getAgentOrderListPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
     /**
      * Static part for the second getAgentOrderList overload, kept separate so the two join points
      * stay distinct.
      */
-    private static JoinPoint.StaticPart getAgentOrderListAltPart = null;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListPart = null;
-    private static JoinPoint.StaticPart getAgentInviteRankingPart = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingPart = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingPart = null;
-    private static JoinPoint.StaticPart getAliConfigListPart = null;
-    private static JoinPoint.StaticPart getJdConfigListPart = null;
-    private static JoinPoint.StaticPart getPddConfigListPart = null;
-    private static JoinPoint.StaticPart getAliAuthorizePart = null;
-    private static JoinPoint.StaticPart getJDAuthorizePart = null;
-    private static JoinPoint.StaticPart getPDDAuthorizePart = null;
-    private static JoinPoint.StaticPart editAliConfigPart = null;
-    private static JoinPoint.StaticPart editJdAuthorizePart = null;
+    private static JoinPoint.StaticPart getAgentOrderListAltPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
     private static JoinPoint.StaticPart commodityDetailsJDPoint = null;
     private static JoinPoint.StaticPart applyRefundPoint = null;
     private static JoinPoint.StaticPart refundCancelPoint = null;
@@ -384,26 +380,26 @@ public class xdRequestManager {
     private static JoinPoint.StaticPart activityOrderPayPoint = null;
     private static JoinPoint.StaticPart spellPoint = null;
     private static JoinPoint.StaticPart groupOrderListPoint = null;
-    private static JoinPoint.StaticPart sleepWakeupPart = null;
-    private static JoinPoint.StaticPart sleepAdRewardPart = null;
-    private static JoinPoint.StaticPart sleepAdPart = null;
-    private static JoinPoint.StaticPart sleepScoreRecordsPart = null;
-    private static JoinPoint.StaticPart sleepCreateInvitePart = null;
-    private static JoinPoint.StaticPart slideCategoryPart = null;
-    private static JoinPoint.StaticPart getKaoLaGoodsInfoPart = null;
-    private static JoinPoint.StaticPart searchKaoLaGoodsPart = null;
-    private static JoinPoint.StaticPart getTeamFansIndexNewPart = null;
-    private static JoinPoint.StaticPart getTeamFansLevelsPart = null;
-    private static JoinPoint.StaticPart getUserLevel1DataPart = null;
-    private static JoinPoint.StaticPart getUserLevel2DataPart = null;
-    private static JoinPoint.StaticPart getUserLevel3DataPart = null;
-    private static JoinPoint.StaticPart getFansByTimePart = null;
-    private static JoinPoint.StaticPart newTeamFansListPart = null;
-    private static JoinPoint.StaticPart getListDataokeRankPart = null;
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart getXiaomanConfigPart = null;
-    private static JoinPoint.StaticPart getCloudBillCfgPart = null;
-    private static JoinPoint.StaticPart addSendRingWordPart = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
     private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
     private static JoinPoint.StaticPart getAfterSalePoint = null;
@@ -3698,7 +3694,7 @@ public class xdRequestManager {
         // have no receiver. Int parameters are boxed with Conversions.intObject because join point
         // arguments are Objects. The array lists the values in parameter order, so each one lines
         // up by position with its @Query name.
-        JoinPoint point = Factory.makeJP(getAgentOrderListPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
                         order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3717,7 +3713,7 @@ public class xdRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListAltPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListAltPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
                         Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3726,7 +3722,7 @@ public class xdRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPart, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null,
                 new Object[]{orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3735,19 +3731,19 @@ public class xdRequestManager {
     public static void getAgentInviteRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
         // With exactly two arguments, the two-argument makeJP overload takes them directly and no
         // array is built. Adding another parameter means switching to the Object[] form.
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(timeType), callback);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(timeType), callback);
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int timeType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(timeType), callback);
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(timeType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3755,19 +3751,19 @@ public class xdRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
         // The callback is the only argument, so the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(getAliConfigListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3776,7 +3772,7 @@ public class xdRequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Three arguments, so the array form is used, with the type boxed between view and the
         // callback.
-        JoinPoint point = Factory.makeJP(getAliAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null,
                 new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3790,7 +3786,7 @@ public class xdRequestManager {
                                       SimpleHttpCallback callback) {
         // All five query values are Strings, so none need boxing. The order matches the
         // parameters, with jd_ext_time before sys_time.
-        JoinPoint point = Factory.makeJP(getJDAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null,
                 new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3799,7 +3795,7 @@ public class xdRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Same view and type arguments as the Ali variant, sent to the PDD path.
-        JoinPoint point = Factory.makeJP(getPDDAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null,
                 new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3813,7 +3809,7 @@ public class xdRequestManager {
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
         // Five String queries and the callback, in parameter order.
-        JoinPoint point = Factory.makeJP(editAliConfigPart, null, null,
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null,
                 new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3829,13 +3825,13 @@ public class xdRequestManager {
         // Here sys_time comes before jd_ext_time, the reverse of getJDAuthorize. The array follows
         // this method's own parameter order, so the two argument lists cannot be swapped between
         // the methods.
-        JoinPoint point = Factory.makeJP(editJdAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
                 new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * This method's static part is the editPDDAuthorizePart field declared at the top of the
+     * This method's static part is the editPDDAuthorizePoint field declared at the top of the
      * class, not one next to it.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
@@ -3846,7 +3842,7 @@ public class xdRequestManager {
                                         SimpleHttpCallback callback) {
         // Three query values plus the callback make four arguments, so the array form of makeJP is
         // still needed.
-        JoinPoint point = Factory.makeJP(editPDDAuthorizePart, null, null,
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null,
                 new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3856,7 +3852,7 @@ public class xdRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3865,14 +3861,14 @@ public class xdRequestManager {
     public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback callback) {
         // The id and the callback are exactly two arguments, so they are passed directly to
         // makeJP.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3881,14 +3877,14 @@ public class xdRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(payType), callback);
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(payType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3897,42 +3893,42 @@ public class xdRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // The amount is sent as the String the caller passes, and nothing here parses or checks
         // it.
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentPart, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4020,53 +4016,53 @@ public class xdRequestManager {
 
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepSettingPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepStartPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4075,14 +4071,14 @@ public class xdRequestManager {
 
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(String search, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPart, null, null, search, callback);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, search, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPart, null, null, goodsId, callback);
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4097,7 +4093,7 @@ public class xdRequestManager {
                                         SimpleHttpCallback callback) {
         // The keyword and five boxed ints go into the array in parameter order, followed by the
         // callback.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPart, null, null,
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc),
                         Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                         Conversions.intObject(pageSize), callback});
@@ -4107,42 +4103,42 @@ public class xdRequestManager {
     /** 团队粉丝*/
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /** 团队粉丝级别*/
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /** 累计粉丝数数据*/
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /** 激活粉丝数数据*/
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /** 成交粉丝数数据*/
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /** 预估营收、新增粉丝*/
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getFansByTimePart, null, null, time, callback);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4158,7 +4154,7 @@ public class xdRequestManager {
                                        SimpleHttpCallback callback) {
         // Page is the only int among the fan-list queries, so only it is boxed. The String filters
         // go into the array as given, and a null String stays null in the array.
-        JoinPoint point = Factory.makeJP(newTeamFansListPart, null, null,
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
                 new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4166,28 +4162,28 @@ public class xdRequestManager {
 
     @NetRequest(value = "/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankPart, null, null, subdivisionId, callback);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest(value = "/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4203,7 +4199,7 @@ public class xdRequestManager {
                                        SimpleHttpCallback callback) {
         // The type is boxed first, and the six String fields follow in parameter order before the
         // callback.
-        JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null,
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
                 new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5645,80 +5641,80 @@ public class xdRequestManager {
             getAgentTypeListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentTypeList", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2588);
-            // This shares the name getAgentOrderList with getAgentOrderListAltPart, and both type
+            // This shares the name getAgentOrderList with getAgentOrderListAltPoint, and both type
             // lists have six entries. The types run int:int:int:String:String here and
             // int:int:String:String:int there. When either method changes, only its own entry may
             // be edited.
-            getAgentOrderListPart = factory.makeSJP("method-execution",
+            getAgentOrderListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderList", "com.fenviro.app.manager.xdRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"),
                     2600);
             // Both getAgentOrderList entries have six types, so counting arguments will not tell
             // them apart. They differ by position: here the third type is String order_sn and the
             // fifth is int is_from_partner. In the other entry the third is int order_type and the
             // fifth is String order_time.
-            getAgentOrderListAltPart = factory.makeSJP("method-execution",
+            getAgentOrderListAltPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderList", "com.fenviro.app.manager.xdRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"),
                     2608);
             // getAgentOrderIncomeList takes String order_id and int page.
-            getAgentOrderIncomeListPart = factory.makeSJP("method-execution",
+            getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"),
                     2615);
             // getAgentInviteRanking takes type as an int.
-            getAgentInviteRankingPart = factory.makeSJP("method-execution",
+            getAgentInviteRankingPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentInviteRanking", "com.fenviro.app.manager.xdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                     2622);
-            getAgentCommissionRankingPart = factory.makeSJP("method-execution",
+            getAgentCommissionRankingPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentCommissionRanking", "com.fenviro.app.manager.xdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                     2629);
-            getAgentOrderRankingPart = factory.makeSJP("method-execution",
+            getAgentOrderRankingPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderRanking", "com.fenviro.app.manager.xdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                     2636);
-            getAliConfigListPart = factory.makeSJP("method-execution",
+            getAliConfigListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAliConfigList", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2643);
-            getJdConfigListPart = factory.makeSJP("method-execution",
+            getJdConfigListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getJdConfigList", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2650);
             // is_collect is a String here, between keyword and origin_id. Only page is an int.
             collectListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "collectList", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:is_collect:origin_id:page:callback", "", "void"),
                     339);
-            getPddConfigListPart = factory.makeSJP("method-execution",
+            getPddConfigListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getPddConfigList", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2657);
             // getAliAuthorize and getPDDAuthorize have identical lists, String view then int type.
-            getAliAuthorizePart = factory.makeSJP("method-execution",
+            getAliAuthorizePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAliAuthorize", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"),
                     2664);
             // getJDAuthorize lists its last two Strings as jd_ext_time then sys_time.
             // editJdAuthorize has the same two names in the opposite order. Copying one type and
             // name list into the other would swap their positions.
-            getJDAuthorizePart = factory.makeSJP("method-execution",
+            getJDAuthorizePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getJDAuthorize", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"),
                     2675);
-            getPDDAuthorizePart = factory.makeSJP("method-execution",
+            getPDDAuthorizePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getPDDAuthorize", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"),
                     2682);
             // editAliConfig takes five Strings, ending in sys_time.
-            editAliConfigPart = factory.makeSJP("method-execution",
+            editAliConfigPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "editAliConfig", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"),
                     2693);
             // editJdAuthorize ends with sys_time then jd_ext_time, the reverse of getJDAuthorize.
             // It also starts with String id rather than union_id.
-            editJdAuthorizePart = factory.makeSJP("method-execution",
+            editJdAuthorizePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "editJdAuthorize", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"),
                     2703);
             // editPDDAuthorize takes id, default_pid and sys_time, all as Strings.
-            editPDDAuthorizePart = factory.makeSJP("method-execution",
+            editPDDAuthorizePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "editPDDAuthorize", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"),
                     2710);
-            getAgentHelpPart = factory.makeSJP("method-execution",
+            getAgentHelpPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentHelp", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2717);
-            getAgentOwnAllianceDetailsPart = factory.makeSJP("method-execution",
+            getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                     2724);
-            getOfficialAllianceDetailsPart = factory.makeSJP("method-execution",
+            getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                     2731);
             // collect takes is_collect as an int, in first place. collectList records is_collect
@@ -5726,32 +5722,32 @@ public class xdRequestManager {
             collectPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "collect", "com.fenviro.app.manager.xdRequestManager", "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"),
                     348);
-            getAllianceConfigPart = factory.makeSJP("method-execution",
+            getAllianceConfigPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAllianceConfig", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2738);
             // pay_type is an int here, while liveBuyPayInfo takes it as a String.
-            getAgenPaymentPart = factory.makeSJP("method-execution",
+            getAgenPaymentPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgenPayment", "com.fenviro.app.manager.xdRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                     2745);
             // getAgentWithdrawApply passes money as a String.
-            getAgentWithdrawApplyPart = factory.makeSJP("method-execution",
+            getAgentWithdrawApplyPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentWithdrawApply", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                     2752);
-            getAgentPayCfgPart = factory.makeSJP("method-execution",
+            getAgentPayCfgPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentPayCfg", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2759);
             // getSuperiorInfo takes fans_id as a String, the same as getCommonSuperiorInfo.
-            getSuperiorInfoPart = factory.makeSJP("method-execution",
+            getSuperiorInfoPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getSuperiorInfo", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                     2766);
-            getCommonSuperiorInfoPart = factory.makeSJP("method-execution",
+            getCommonSuperiorInfoPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                     2775);
             // getHistoryContent takes origin_id as a String.
-            getHistoryContentPart = factory.makeSJP("method-execution",
+            getHistoryContentPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getHistoryContent", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"),
                     2782);
-            getPayPasswordStatusPart = factory.makeSJP("method-execution",
+            getPayPasswordStatusPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getPayPasswordStatus", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2790);
             walkSettingPoint = factory.makeSJP("method-execution",
@@ -5799,96 +5795,96 @@ public class xdRequestManager {
             walkCfgPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "walkCfg", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                     2878);
-            sleepSettingPart = factory.makeSJP("method-execution",
+            sleepSettingPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepSetting", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2888);
             // materialIndex takes String type_id and int page.
             materialIndexPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "materialIndex", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"),
                     374);
-            sleepUserInfoPart = factory.makeSJP("method-execution",
+            sleepUserInfoPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepUserInfo", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2895);
-            sleepStartPart = factory.makeSJP("method-execution",
+            sleepStartPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepStart", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2902);
-            sleepWakeupPart = factory.makeSJP("method-execution",
+            sleepWakeupPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepWakeup", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2909);
-            sleepAdRewardPart = factory.makeSJP("method-execution",
+            sleepAdRewardPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepAdReward", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2916);
-            sleepAdPart = factory.makeSJP("method-execution",
+            sleepAdPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepAd", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2923);
-            sleepScoreRecordsPart = factory.makeSJP("method-execution",
+            sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepScoreRecords", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2930);
-            sleepCreateInvitePart = factory.makeSJP("method-execution",
+            sleepCreateInvitePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "sleepCreateInvite", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2937);
             // slideCategory takes hash as a String.
-            slideCategoryPart = factory.makeSJP("method-execution",
+            slideCategoryPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "slideCategory", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                     2946);
             // getKaoLaGoodsInfo takes goodsId as a String.
-            getKaoLaGoodsInfoPart = factory.makeSJP("method-execution",
+            getKaoLaGoodsInfoPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsId:callback", "", "void"),
                     2953);
             // searchKaoLaGoods uses camelCase names (sortType, skipNoCommission, pageNo, pageSize)
             // for its five ints after the keyword.
-            searchKaoLaGoodsPart = factory.makeSJP("method-execution",
+            searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "searchKaoLaGoods", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"),
                     2957);
             // materialSelected takes int page, then String type.
             materialSelectedPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "materialSelected", "com.fenviro.app.manager.xdRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"),
                     381);
-            getTeamFansIndexNewPart = factory.makeSJP("method-execution",
+            getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getTeamFansIndexNew", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2965);
-            getTeamFansLevelsPart = factory.makeSJP("method-execution",
+            getTeamFansLevelsPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getTeamFansLevels", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2972);
-            getUserLevel1DataPart = factory.makeSJP("method-execution",
+            getUserLevel1DataPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getUserLevel1Data", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2979);
-            getUserLevel2DataPart = factory.makeSJP("method-execution",
+            getUserLevel2DataPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getUserLevel2Data", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2986);
-            getUserLevel3DataPart = factory.makeSJP("method-execution",
+            getUserLevel3DataPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getUserLevel3Data", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2993);
             // getFansByTime takes time as a String.
-            getFansByTimePart = factory.makeSJP("method-execution",
+            getFansByTimePoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getFansByTime", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                     3001);
             // newTeamFansList takes six Strings, then int page, for 8 entries with the callback.
-            newTeamFansListPart = factory.makeSJP("method-execution",
+            newTeamFansListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "newTeamFansList", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"),
                     3008);
             // getListDataokeRank takes subdivisionId as a String.
-            getListDataokeRankPart = factory.makeSJP("method-execution",
+            getListDataokeRankPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getListDataokeRank", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"),
                     3015);
             // getDaTaoKeGoodsDetail takes origin_id as a String. daTaoKeGoodsDetail takes id
             // instead.
-            getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+            getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"),
                     3022);
             // getXiaomanConfig takes only the callback.
-            getXiaomanConfigPart = factory.makeSJP("method-execution",
+            getXiaomanConfigPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getXiaomanConfig", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     3029);
             materialSubjectHotPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "materialSubjectHot", "com.fenviro.app.manager.xdRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                     388);
             // getCloudBillCfg takes only the callback.
-            getCloudBillCfgPart = factory.makeSJP("method-execution",
+            getCloudBillCfgPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getCloudBillCfg", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     3036);
             // addSendRingWord opens with int type, followed by six Strings ending in video.
-            addSendRingWordPart = factory.makeSJP("method-execution",
+            addSendRingWordPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "addSendRingWord", "com.fenviro.app.manager.xdRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"),
                     3052);
             // getGoodsSendStatus takes unique_id and unique_type as Strings.

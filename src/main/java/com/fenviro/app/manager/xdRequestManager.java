@@ -335,12 +335,12 @@ public class xdRequestManager {
     /**
      * Static part for the getAgentOrderList overload that filters by status and order time.
      */
-    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
     /**
      * Static part for the second getAgentOrderList overload, kept separate so the two join points
      * stay distinct.
      */
-    private static JoinPoint.StaticPart getAgentOrderListAltPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
     private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
     private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
@@ -443,8 +443,8 @@ public class xdRequestManager {
     private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
     private static JoinPoint.StaticPart editUserPrivacyPoint = null;
     private static JoinPoint.StaticPart footListPoint = null;
-    private static JoinPoint.StaticPart orderListAltPoint = null;
-    private static JoinPoint.StaticPart fansOrderAltPoint = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
+    private static JoinPoint.StaticPart fansOrderPoint = null;
 
 
     /* app */
@@ -762,7 +762,7 @@ public class xdRequestManager {
                                  @Query("order_time") String order_time,SimpleHttpCallback callback) {
         // orderList and fansOrder take the same parameters in the same order. Only the static part
         // and the endpoint differ.
-        JoinPoint point = Factory.makeJP(orderListAltPoint, null, null,
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -775,7 +775,7 @@ public class xdRequestManager {
                                  @Query("order_time") String order_time,SimpleHttpCallback callback) {
         // The same layout as orderList: status, the boxed page and type_big, then order_sn,
         // order_time and callback.
-        JoinPoint point = Factory.makeJP(fansOrderAltPoint, null, null,
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3694,7 +3694,7 @@ public class xdRequestManager {
         // have no receiver. Int parameters are boxed with Conversions.intObject because join point
         // arguments are Objects. The array lists the values in parameter order, so each one lines
         // up by position with its @Query name.
-        JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type),
                         order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3713,7 +3713,7 @@ public class xdRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListAltPoint, null, null,
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id,
                         Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -5497,7 +5497,7 @@ public class xdRequestManager {
                     2323);
             // orderList and fansOrder carry identical lists: String status, int page, int
             // type_big, then Strings order_sn and order_time.
-            orderListAltPoint = factory.makeSJP("method-execution",
+            orderListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "orderList", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"),
                     288);
             // getLocalRanking takes int rank_type, String cate_id, int page, int pagesize and
@@ -5540,7 +5540,7 @@ public class xdRequestManager {
                     factory.makeMethodSig("9", "getMaterialCfg", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2398);
             // This has the same six-entry lists as orderList.
-            fansOrderAltPoint = factory.makeSJP("method-execution",
+            fansOrderPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "fansOrder", "com.fenviro.app.manager.xdRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"),
                     297);
             getCommentIntroducePoint = factory.makeSJP("method-execution",
@@ -5641,18 +5641,18 @@ public class xdRequestManager {
             getAgentTypeListPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentTypeList", "com.fenviro.app.manager.xdRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"),
                     2588);
-            // This shares the name getAgentOrderList with getAgentOrderListAltPoint, and both type
+            // This shares the name getAgentOrderList with getAgentOrderListByBillingPoint, and both type
             // lists have six entries. The types run int:int:int:String:String here and
             // int:int:String:String:int there. When either method changes, only its own entry may
             // be edited.
-            getAgentOrderListPoint = factory.makeSJP("method-execution",
+            getAgentOrderListByStatusPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderList", "com.fenviro.app.manager.xdRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"),
                     2600);
             // Both getAgentOrderList entries have six types, so counting arguments will not tell
             // them apart. They differ by position: here the third type is String order_sn and the
             // fifth is int is_from_partner. In the other entry the third is int order_type and the
             // fifth is String order_time.
-            getAgentOrderListAltPoint = factory.makeSJP("method-execution",
+            getAgentOrderListByBillingPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("9", "getAgentOrderList", "com.fenviro.app.manager.xdRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"),
                     2608);
             // getAgentOrderIncomeList takes String order_id and int page.
